@@ -1,0 +1,23 @@
+package com.google.android.gms.internal.c;
+
+import android.app.Activity;
+import android.os.RemoteException;
+
+/**
+ * Deferred call forwarding the Q2-wrapped activity and the inherited c to Z5.
+ */
+final class e0_2 extends c_2.a_2 {
+    private final c_2.b_2 g;
+    private final Activity f;
+
+    e0_2(c_2.b_2 connection, Activity activity) {
+        connection.this$0.super();
+        this.g = connection;
+        this.f = activity;
+    }
+
+    @Override
+    final void a() throws RemoteException {
+        g.this$0.i.Z5(com.google.android.gms.a.b_2.Q2(f), c);
+    }
+}
