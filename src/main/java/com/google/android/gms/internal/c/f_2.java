@@ -57,7 +57,7 @@ final class f_2 extends c_2.a_2 {
             // give 5 with false. Otherwise a positive sgms wins; 0 and 3 give 3 with false.
             if (useDynamiteOnly) {
                 int maxVersion = Math.max(sgmsVersion, remoteVersion);
-                useGmsCoreVersion = remoteVersion < sgmsVersion;
+                useGmsCoreVersion = sgmsVersion < remoteVersion;
                 version = maxVersion;
             } else {
                 useGmsCoreVersion = sgmsVersion > 0;

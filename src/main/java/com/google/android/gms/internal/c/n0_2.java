@@ -4,6 +4,8 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 public abstract class n0_2 extends g0_2 implements o0_2 {
+    static final String a = "com.google.android.gms.measurement.api.internal.IAppMeasurementDynamiteService";
+
     /**
      * Returns the local object when the binder lives in this process, otherwise a q0_2 proxy. A
      * null binder gives null.
@@ -12,7 +14,7 @@ public abstract class n0_2 extends g0_2 implements o0_2 {
         if (binder == null) {
             return null;
         }
-        IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.measurement.api.internal.IAppMeasurementDynamiteService");
+        IInterface queryLocalInterface = binder.queryLocalInterface(a);
         if (queryLocalInterface instanceof o0_2) {
             return (o0_2) queryLocalInterface;
         }
@@ -20,6 +22,6 @@ public abstract class n0_2 extends g0_2 implements o0_2 {
     }
 
     protected n0_2() {
-        super(null);
+        super(a);
     }
 }
