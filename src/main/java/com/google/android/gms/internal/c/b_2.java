@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Init parcel: client and module versions, the flag, tag, origin, name and params, written as tagged fields 1 to 7.
+ * Init parcel: versions, flag, tag, origin, name and params, written as tagged fields 1 to 7.
  */
 public final class b_2 implements Parcelable {
     public static final Parcelable.Creator CREATOR = new d_2();

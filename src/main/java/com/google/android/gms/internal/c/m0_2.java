@@ -6,7 +6,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Callback that keeps the Bundle it is answered with, locally or across a binder, for one bounded wait.
+ * Callback that keeps the Bundle it is answered with, here or across a binder, for one wait.
  */
 final class m0_2 extends g0_2 implements p0_2 {
     private final CountDownLatch a = new CountDownLatch(1);
