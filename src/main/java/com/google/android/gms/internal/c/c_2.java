@@ -27,7 +27,7 @@ public class c_2 {
         c(new f_2(this, origin, name, context, params));
     }
 
-    static boolean access$1400(c_2 owner, String origin, String name) {
+    static boolean accepts(c_2 owner, String origin, String name) {
         return origin != null && name != null;
     }
 
@@ -153,26 +153,26 @@ public class c_2 {
      * Activity lifecycle listener that posts resume, pause and save-state calls to its client.
      */
     static final class b_2 implements Application.ActivityLifecycleCallbacks {
-        final c_2 this$0;
+        final c_2 client;
 
         b_2(c_2 owner) {
-            this$0 = owner;
+            client = owner;
         }
 
         @Override
         public void onActivityResumed(Activity activity) {
-            this$0.c(new f0_2(this, activity));
+            client.c(new f0_2(this, activity));
         }
 
         @Override
         public void onActivityPaused(Activity activity) {
-            this$0.c(new e0_2(this, activity));
+            client.c(new e0_2(this, activity));
         }
 
         @Override
         public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
             m0_2 answer = new m0_2();
-            Bundle state = this$0.c(answer, new d0_2(this, activity, answer), 100);
+            Bundle state = client.c(answer, new d0_2(this, activity, answer), 100);
             if (state != null) {
                 outState.putAll(state);
             }

@@ -11,17 +11,17 @@ final class d0_2 extends c_2.a_2 {
     private final Activity f;
     private final m0_2 g;
 
-    d0_2(c_2.b_2 connection, Activity activity, m0_2 callback) {
-        // a_2 is an inner class of c_2, so the connection's enclosing instance must supply the
+    d0_2(c_2.b_2 listener, Activity activity, m0_2 callback) {
+        // a_2 is an inner class of c_2, so the listener's enclosing instance must supply the
         // outer object.
-        connection.this$0.super();
-        this.h = connection;
+        listener.client.super();
+        this.h = listener;
         this.f = activity;
         this.g = callback;
     }
 
     @Override
     final void a() throws RemoteException {
-        h.this$0.i.i6(com.google.android.gms.a.b_2.Q2(f), g, c);
+        h.client.i.i6(com.google.android.gms.a.b_2.Q2(f), g, c);
     }
 }

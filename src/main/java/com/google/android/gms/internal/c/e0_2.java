@@ -10,14 +10,14 @@ final class e0_2 extends c_2.a_2 {
     private final c_2.b_2 g;
     private final Activity f;
 
-    e0_2(c_2.b_2 connection, Activity activity) {
-        connection.this$0.super();
-        this.g = connection;
+    e0_2(c_2.b_2 listener, Activity activity) {
+        listener.client.super();
+        this.g = listener;
         this.f = activity;
     }
 
     @Override
     final void a() throws RemoteException {
-        g.this$0.i.Z5(com.google.android.gms.a.b_2.Q2(f), c);
+        g.client.i.Z5(com.google.android.gms.a.b_2.Q2(f), c);
     }
 }

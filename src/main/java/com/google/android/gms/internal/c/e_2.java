@@ -10,9 +10,9 @@ final class e_2 extends c_2.a_2 {
     private final c_2 g;
     private final Bundle f;
 
-    e_2(c_2 service, Bundle bundle) {
-        service.super();
-        this.g = service;
+    e_2(c_2 owner, Bundle bundle) {
+        owner.super();
+        this.g = owner;
         this.f = bundle;
     }
 

@@ -10,14 +10,14 @@ final class f0_2 extends c_2.a_2 {
     private final c_2.b_2 g;
     private final Activity f;
 
-    f0_2(c_2.b_2 connection, Activity activity) {
-        connection.this$0.super();
-        this.g = connection;
+    f0_2(c_2.b_2 listener, Activity activity) {
+        listener.client.super();
+        this.g = listener;
         this.f = activity;
     }
 
     @Override
     final void a() throws RemoteException {
-        g.this$0.i.e5(com.google.android.gms.a.b_2.Q2(f), c);
+        g.client.i.e5(com.google.android.gms.a.b_2.Q2(f), c);
     }
 }

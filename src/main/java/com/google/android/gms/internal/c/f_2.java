@@ -30,9 +30,9 @@ final class f_2 extends c_2.a_2 {
             String origin = null;
             String tag = null;
 
-            // Origin and tag are forwarded only when access$1400 accepts the pair; otherwise both
+            // Origin and tag are forwarded only when accepts passes the pair; otherwise both
             // stay null.
-            if (c_2.access$1400(j, f, g)) {
+            if (c_2.accepts(j, f, g)) {
                 tag = g;
                 origin = f;
                 name = j.a;
