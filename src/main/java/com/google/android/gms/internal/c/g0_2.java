@@ -27,7 +27,7 @@ public class g0_2 extends Binder implements IInterface {
     public boolean onTransact(int code, Parcel data, Parcel reply, int options) throws RemoteException {
         boolean handled = false;
         // codes above LAST_CALL_TRANSACTION are handled by Binder itself
-        if (code > 16777215) {
+        if (code > IBinder.LAST_CALL_TRANSACTION) {
             handled = super.onTransact(code, data, reply, options);
         } else {
             // Ordinary call codes must carry a matching interface token, or enforceInterface
