@@ -14,25 +14,25 @@ public final class d_2 implements Parcelable.Creator {
         String origin = null;
         String name = null;
         String tag = null;
-        long time = 0;
-        long args = 0;
-        boolean internal = false;
+        long version = 0;
+        long clientVersion = 0;
+        boolean useGmsCoreVersion = false;
 
         // The value returned is the end position of this object's data, and the loop reads only up
         // to it.
-        int length = p0.b_2.s(parcel);
-        while (parcel.dataPosition() < length) {
+        int end = p0.b_2.s(parcel);
+        while (parcel.dataPosition() < end) {
             int field = p0.b_2.m(parcel);
             // Ids absent from the parcel leave their default of null, 0 or false.
             switch (p0.b_2.j(field)) {
                 case 1:
-                    args = p0.b_2.p(parcel, field);
+                    clientVersion = p0.b_2.p(parcel, field);
                     break;
                 case 2:
-                    time = p0.b_2.p(parcel, field);
+                    version = p0.b_2.p(parcel, field);
                     break;
                 case 3:
-                    internal = p0.b_2.k(parcel, field);
+                    useGmsCoreVersion = p0.b_2.k(parcel, field);
                     break;
                 case 4:
                     tag = p0.b_2.e(parcel, field);
@@ -52,9 +52,8 @@ public final class d_2 implements Parcelable.Creator {
                     break;
             }
         }
-        p0.b_2.i(parcel, length);
-        // The constructor order differs from the field ids, so id 1 (args) comes first.
-        return new b_2(args, time, internal, tag, origin, name, bundle);
+        p0.b_2.i(parcel, end);
+        return new b_2(clientVersion, version, useGmsCoreVersion, tag, origin, name, bundle);
     }
 
     @Override
