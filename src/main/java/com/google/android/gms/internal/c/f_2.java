@@ -26,19 +26,16 @@ final class f_2 extends c_2.a_2 {
     @Override
     public final void a() {
         try {
-            String name = null;
-            String origin = null;
             String tag = null;
+            String origin = null;
+            String name = null;
 
-            // Origin and tag are forwarded only when accepts passes the pair; otherwise both
+            // Origin and name are forwarded only when accepts passes the pair; otherwise both
             // stay null.
             if (c_2.accepts(j, f, g)) {
-                tag = g;
+                name = g;
                 origin = f;
-                name = j.a;
-            } else {
-                origin = null;
-                tag = null;
+                tag = j.a;
             }
             c_2.N(h);
             // A non-null origin forces the same path as the static k flag.
@@ -56,15 +53,14 @@ final class f_2 extends c_2.a_2 {
             // With useDynamiteOnly the larger version wins, flagged when sgms is lower; 5 and 3
             // give 5 with false. Otherwise a positive sgms wins; 0 and 3 give 3 with false.
             if (useDynamiteOnly) {
-                int maxVersion = Math.max(sgmsVersion, remoteVersion);
                 useGmsCoreVersion = sgmsVersion < remoteVersion;
-                version = maxVersion;
+                version = Math.max(sgmsVersion, remoteVersion);
             } else {
                 useGmsCoreVersion = sgmsVersion > 0;
                 version = sgmsVersion > 0 ? sgmsVersion : remoteVersion;
             }
-            b_2 eventParcel = new b_2(33025, (long) version, useGmsCoreVersion, name, origin, tag, i);
-            j.i.T7(com.google.android.gms.a.b_2.Q2(h), eventParcel, b);
+            b_2 parcel = new b_2(33025, version, useGmsCoreVersion, tag, origin, name, i);
+            j.i.T7(com.google.android.gms.a.b_2.Q2(h), parcel, b);
         } catch (Exception e) {
             j.m(e, true, false);
         }
